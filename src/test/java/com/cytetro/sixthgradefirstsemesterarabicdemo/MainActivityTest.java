@@ -1,0 +1,20 @@
+package com.cytetro.sixthgradefirstsemesterarabicdemo;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+    @Test
+    public void loadsStartPageFromConfigXml()
+    {
+        assertEquals("file:///android_asset/www/index.html",
+                Robolectric.setupActivity(MainActivity.class).<WebView>findViewById(100).getUrl());
+    }
+}
