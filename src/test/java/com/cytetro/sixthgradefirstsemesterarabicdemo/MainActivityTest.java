@@ -1,8 +1,7 @@
 package com.cytetro.sixthgradefirstsemesterarabicdemo;
 
-import static org.junit.Assert.assertEquals;
-
 import android.webkit.WebView;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +13,7 @@ public class MainActivityTest
     @Test
     public void loadsStartPageFromConfigXml()
     {
-        assertEquals("file:///android_asset/www/index.html",
+        Assert.assertEquals("file:///android_asset/www/index.html",
                 Robolectric.setupActivity(MainActivity.class).<WebView>findViewById(100).getUrl());
     }
 }
